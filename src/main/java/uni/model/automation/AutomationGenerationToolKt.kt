@@ -1,0 +1,5 @@
+@file:JvmName("AutomationGenerationToolKt")
+
+package uni.model.automation
+
+const val uniPackageStr = "uni.model.model.uni.layer"

@@ -1,0 +1,6 @@
+package uni.model.converter
+
+import kotlin.reflect.KProperty1
+import uni.model.model.uni.layer.UniLayerConst
+
+internal object AttrValueGeneratorExtractAttrClosure1x2x1 : KProperty1<UniLayerConst, List<Float>> by UniLayerConst::floatData

@@ -1,0 +1,10 @@
+package uni.model.converter
+
+enum class Types {
+    StringRep,
+    IntRep,
+    BooleanRep,
+    FloatRep,
+    ListRep,
+    ObjectRep,
+}

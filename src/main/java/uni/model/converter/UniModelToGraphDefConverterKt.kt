@@ -1,0 +1,5 @@
+@file:JvmName("UniModelToGraphDefConverterKt")
+
+package uni.model.converter
+
+const val outConstSavingMethodStr = "outConstSavingMethod"

@@ -1,0 +1,6 @@
+package uni.model.linter
+
+/**
+ * Common ancestor for all linter rules.
+ */
+interface BaseLinterRule

@@ -1,0 +1,5 @@
+package uni.model.model
+
+interface Buildable<T> {
+    fun build() : T
+}

@@ -1,0 +1,13 @@
+package uni.model.model.accuracy
+
+import uni.model.model.uni.layer.Shape
+
+class QuantizedConst private constructor (
+        val fixedPointRepr: UIntArray,
+        shape: Shape,
+        val qtype: Qtype
+) : Const(
+        qtype.transformFromFixedPointRepr(fixedPointRepr, shape),
+        shape,
+        qtype
+)

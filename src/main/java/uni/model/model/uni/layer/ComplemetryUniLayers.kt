@@ -1,0 +1,3 @@
+package uni.model.model.uni.layer
+
+const val maxInt = 16384

@@ -1,0 +1,3 @@
+package uni.model.model.uni.layer
+
+object EmptyShape : Shape(arrayListOf())

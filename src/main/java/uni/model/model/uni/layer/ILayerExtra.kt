@@ -1,0 +1,5 @@
+package uni.model.model.uni.layer
+
+interface ILayerExtra {
+    fun toAttr(): Map<String, Any?>
+}

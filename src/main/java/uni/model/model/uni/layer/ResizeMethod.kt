@@ -1,0 +1,6 @@
+package uni.model.model.uni.layer
+
+enum class ResizeMethod {
+    BILINEAR,
+    NEAREST
+}

@@ -1,0 +1,32 @@
+package uni.model.model.uni.layer
+
+import uni.model.model.UniLayerProperties
+import uni.model.model.accuracy.Dtype
+
+open class UniLayerBroadcast @JvmOverloads constructor(
+    override val name: String,
+    val shape: Shape,
+
+    override val outShapes: List<Shape> = emptyList(),
+    override val outDtypes: List<Dtype> = emptyList(),
+    override val history: List<String> = emptyList(),
+    override val extendedAttr: Map<String, Any> = emptyMap()
+) : UniLayer(name, outShapes, outDtypes, history, extendedAttr) {
+
+    override val op=Companion.op
+    override fun calcOutShapes(shapes: List<Shape>): Result<List<Shape>> {
+        TODO("Not yet implemented")
+    }
+
+    override fun hashCode(): Int {
+        var result = super.hashCode()
+        result = 31 * result + shape.hashCode()
+        return result
+    }
+    override val validInputRange=Companion.validInputRange
+    override val validOutputRange=Companion.validOutputRange
+    companion object : UniLayerProperties() {
+        override val inputNames: List<String> = listOf<String>("a")
+        override val outputNames: List<String> = listOf<String>("")
+    }
+}

@@ -1,0 +1,35 @@
+package uni.model.model.uni.layer
+
+import uni.model.model.UniLayerProperties
+import uni.model.model.accuracy.Dtype
+
+open class UniLayerExpandDims @JvmOverloads constructor(
+        override val name: String,
+        val axis: Int,
+        override val outShapes: List<Shape> = listOf(),
+        override val outDtypes: List<Dtype> = listOf(),
+        override val history: List<String> = listOf(),
+        override val extendedAttr: Map<String, Any> = mapOf()
+
+) : UniLayer(name, outShapes, outDtypes, history, extendedAttr) {
+    override val op: String = Companion.op
+    override val validInputRange: IntRange = UniLayerExpandDims.validInputRange
+    override val validOutputRange: IntRange = UniLayerExpandDims.validOutputRange
+
+    override fun calcOutShapes(shapes: List<Shape>): Result<List<Shape>> {
+        TODO("Not yet implemented")
+    }
+
+    companion object : UniLayerProperties() {
+        override val outputNames: List<String> = listOf("")
+
+    }
+    override fun hashCode(): Int {
+        var result = super.hashCode()
+        result = 31 * result + axis
+        return result
+    }
+
+
+
+}

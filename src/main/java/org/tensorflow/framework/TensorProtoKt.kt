@@ -4,7 +4,7 @@ public object TensorProtoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.tensorflow.framework.TensorProto.Builder
+    private val _builder: org.tensorflow.framework.TensorProto.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

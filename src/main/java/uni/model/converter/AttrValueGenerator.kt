@@ -27,7 +27,7 @@ import uni.model.model.uni.layer.UniLayerConst
 import uni.model.model.uni.layer.shapeOf
 import uni.model.utils.ubyteArrayToUnumber
 
-fun List<KeyTypeValue>.get(k:String): Any? {
+operator fun List<KeyTypeValue>.get(k:String): Any? {
     val item = this.find { it.key == k }
     return item?.value
 }

@@ -81,7 +81,7 @@ object GraphDefToUniModelConverter {
     private fun extractModelProperties(graph: GraphDef): Map<String, String> {
         val modelPropertiesNodes: NodeDef =
             graph.nodeList.first { it.op == "modelDefinitionsOp" }
-        return extractAttr(modelPropertiesNodes).filter { it.key.startsWith("metadata-") }
+        return modelPropertiesNodes.extractAttr().filter { it.key.startsWith("metadata-") }
             .map { it.key.drop(9) to it.value.toString() }
             .toTypedArray()
             .toMap()
@@ -92,7 +92,7 @@ object GraphDefToUniModelConverter {
             graph.nodeList.filter { it.op == "networkDefinitionOp" }
 
         for (it in modelPropertiesNodes) {
-            val attr = extractAttr(it)
+            val attr = it.extractAttr()
             val name = attr["name"]
             val id = attr["id"]
             val ordinal = attr["ordinal"]
@@ -146,9 +146,9 @@ object GraphDefToUniModelConverter {
 
                 val inputName = input.substring(startIndex = 0, index.range.first)
                 UniEdgeBuilder(
-                    fromNode = addedNodes[inputName]!!,
+                    from = addedNodes[inputName]!!,
                     fromIndex = indexOut.toInt(),
-                    toNode = node,
+                    to = node,
                     toIndex = indexIn.toInt(),
                 )
             }

@@ -3,10 +3,14 @@ package uni.model.converter
 import java.io.File
 import org.tensorflow.framework.GraphDef
 import org.tensorflow.framework.NodeDef
+import uni.model.generator.UniModelGenerator
 import uni.model.model.UniGraph
 import uni.model.model.UniModel
 import uni.model.model.uni.layer.ConstExtraAttr
 import uni.model.model.uni.layer.UniLayerConst
+import uni.model.validation.UniModelException
+import uni.model.validation.ValidationCfg
+import uni.model.validation.fullValidation
 
 object UniModelToGraphDefConverter {
 
@@ -14,10 +18,14 @@ object UniModelToGraphDefConverter {
     fun convert(uniModel: UniModel,
                 uniModelPath: UniModelPath,
                 constSavingMethod: ConstSavingMethod = ConstSavingMethod.OUT_MODEL_FILE,
-                skipCompaction: Boolean = true) {
+                skipCompaction: Boolean = true,
+                validate: Boolean = true) {
+        if (validate) {
+            validateModel(uniModel)
+        }
         if (uniModelPath.txtFormat && constSavingMethod == ConstSavingMethod.OUT_MODEL_FILE) {
-            println("Using text format (pbtxt extension) and IN_MODEL_FILE const saving method is incompatible. Changing " +
-                    "to OUT_MODEL_FILE")
+            println("Using text format (pbtxt extension) and OUT_MODEL_FILE const saving method is incompatible. Changing " +
+                    "to IN_MODEL_FILE")
         }
         // Text-format models always keep their constants inside the model file
         val fixedConstSavingMethod = if (uniModelPath.txtFormat) ConstSavingMethod.IN_MODEL_FILE else constSavingMethod
@@ -27,7 +35,8 @@ object UniModelToGraphDefConverter {
                 if (fixedConstSavingMethod == ConstSavingMethod.OUT_MODEL_FILE) {
                     addMetadataEntry(outConstSavingMethodStr, true.toString())
                 } else {
-                    this
+                    // a loaded model may carry "true" from the file it was read from
+                    addMetadataEntry(outConstSavingMethodStr, false.toString())
                 }
             }
             .addMetadataEntry("unimodel-version", version)
@@ -35,6 +44,17 @@ object UniModelToGraphDefConverter {
         castModel(addedParametersUniModel, fixedConstSavingMethod, skipCompaction).also {
             serialize(it, uniModelPath, fixedConstSavingMethod)
         }
+    }
+
+    /** Builds the model's graphs again with every validation switch on; throws [UniModelException] if invalid */
+    private fun validateModel(uniModel: UniModel) {
+        val builder = UniModelGenerator.generateModel(ValidationCfg(validateGraphs = true, fullValidation), uniModel.metadata)
+        uniModel.uniGraphs.forEach { graph ->
+            UniModelGenerator.generateGraphInModel(builder, graph.name, graph.id, graph.ordinal, graph.metadata)
+            graph.layerNode.forEach { UniModelGenerator.addLayerToGraphInModel(builder, graph.id, it) }
+            graph.uniEdges.forEach { UniModelGenerator.addEdge(builder, graph.id, it.from, it.to, it.fromIndex, it.toIndex) }
+        }
+        builder.build()
     }
 
     private fun serialize(model: GraphDef, uniModelPath: UniModelPath, constSavingMethod: ConstSavingMethod) {

@@ -83,9 +83,9 @@ object UniModelGenerator {
     ) {
         val edge = UniEdgeBuilder(
             from = from,
-            indexFrom = indexFrom,
+            fromIndex = indexFrom,
             to = to,
-            indexTo = indexTo
+            toIndex = indexTo
         )
         addEdge(model, graphId, edge)
     }

@@ -9,5 +9,5 @@ abstract class GraphLinterRule : LinterRule<UniGraph> {
     /**
      * Returns true if the graph satisfies the rule, false if it is violated
      */
-    abstract fun validate(element: UniGraph): Boolean
+    abstract override fun validate(element: UniGraph): Boolean
 }

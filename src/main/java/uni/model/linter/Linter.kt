@@ -17,9 +17,9 @@ class Linter(private val baseLinterRules: List<BaseLinterRule>) {
         val graphReport = lintGraphs(model)
         val nodeReport = lintNodes(model)
         return LinterReport(
-            modelReport = modelReport,
-            graphReports = graphReport,
-            nodeReports = nodeReport
+            modelLinterReport = modelReport,
+            graphLinterReport = graphReport,
+            nodeLinterReport = nodeReport
         )
     }
 

@@ -8,7 +8,7 @@ import uni.model.model.uni.layer.UniLayer
 open class MetaProperty<T : Any,L : UniLayer>(name:String): IntrinsicProperty<T,L>(name) {
     override fun valueFrom(layer: L): T? = layer.extendedAttr[name] as T?
 
-    fun valueFrom(extendedAttr: Map<String,Any>): T? = extendedAttr[name] as T?
+    open fun valueFrom(extendedAttr: Map<String,Any>): T? = extendedAttr[name] as T?
 
     override fun set(layer: LayerBuilder<out L>, t:T) {
         layer.putRawAttribute(name, t)

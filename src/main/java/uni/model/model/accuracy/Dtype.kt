@@ -42,7 +42,7 @@ sealed class Dtype(val valueNBits: Int) {
     open fun validateFixedPointRepr(
         nodeName: String,
         floatRepr: FloatArray,
-        fixedPointRepr: IntArray,
+        fixedPointRepr: UIntArray,
         shape: Shape
     ) {
 

@@ -2,7 +2,7 @@ package uni.model.model.accuracy
 
 import uni.model.model.uni.layer.Shape
 
-class QuantizedConst private constructor (
+class QuantizedConst(
         val fixedPointRepr: UIntArray,
         shape: Shape,
         val qtype: Qtype

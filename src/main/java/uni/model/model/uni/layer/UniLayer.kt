@@ -208,7 +208,7 @@ constructor(
         }
 
         fun nodeToUniLayer(node: NodeDef) : UniLayer {
-            val attrs = extractAttr(node).associate { it.key to it.value }
+            val attrs = node.extractAttr().associate { it.key to it.value }
             val op = node.op
             val name = node.name
             return nodeToUniLayer(op, name, attrs)

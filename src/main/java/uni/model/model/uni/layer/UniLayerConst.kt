@@ -75,7 +75,7 @@ class UniLayerConst(
      */
     val dtype: Dtype = outDtypes.first() // Redefinition of `outDtypes.first()`
 
-    override fun calcOutShapes_IoAF18A(shapes: List<Shape>): Any {
+    override fun calcOutShapes(shapes: List<Shape>): Result<List<Shape>> {
         TODO("Not yet implemented")
     }
 
@@ -105,8 +105,7 @@ class UniLayerConst(
             else -> QuantizedConst(
                 fixedPointRepr.toUIntArray(),
                 outShapes.first(),
-                dtype as Qtype,
-                null
+                dtype as Qtype
             )
         }
     }

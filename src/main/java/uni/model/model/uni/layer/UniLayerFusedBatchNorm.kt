@@ -22,7 +22,7 @@ open class UniLayerFusedBatchNorm(
     override val validInputRange: IntRange = Companion.validInputRange
     override val validOutputRange: IntRange = Companion.validOutputRange
 
-    override fun calcOutShapes_IoAF18A(shapes: List<Shape>): Any {
+    override fun calcOutShapes(shapes: List<Shape>): Result<List<Shape>> {
         TODO("Not yet implemented")
     }
 

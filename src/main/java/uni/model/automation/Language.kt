@@ -1,0 +1,6 @@
+package uni.model.automation
+
+enum class Language {
+    KOTLIN,
+    PYTHON
+}

@@ -1,0 +1,5 @@
+package uni.model.model.uni.layer
+
+typealias LayerName = String
+
+typealias ExtendedAttr = Map<String, Any>

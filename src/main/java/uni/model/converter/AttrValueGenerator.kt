@@ -16,6 +16,7 @@ import uni.model.model.accuracy.QtypePerAxis
 import uni.model.model.accuracy.QtypePerElement
 import uni.model.model.accuracy.QtypePerTensor
 import uni.model.model.uni.layer.DataFormat
+import uni.model.model.uni.layer.EmptyShape
 import uni.model.model.uni.layer.Layout
 import uni.model.model.uni.layer.PlaceholderDtype
 import uni.model.model.uni.layer.ResizeMethod
@@ -158,6 +159,7 @@ fun NameAttrList.extractObject(): Any{
         "ResizeMethod" -> ResizeMethod.valueOf(attr["name"]!!.toStringO())
         "TensorDesc" -> TensorDesc(attr["shape"]!!.extractObject() as Shape, attr["qtype"]!!.extractObject() as Dtype)
         "ShapeImpl" -> shapeOf(attr["elements"]!!.toIList(), true)
+        "EmptyShape" -> EmptyShape
         "SerializationInfo" -> SerializationInfo(attr["axis"]!!.toIList(), attr["simdAxis"]!!.toInt())
         "Layout" -> Layout(attr["semantics"]!!.toList() as List<Semantic>)
         "PlaceholderDtype" -> PlaceholderDtype.valueOf(attr["name"]!!.toStringO())

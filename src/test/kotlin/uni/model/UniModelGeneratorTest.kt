@@ -7,10 +7,14 @@ import kotlin.test.assertFailsWith
 import uni.model.generator.UniModelGenerator
 import uni.model.model.UniModelBuilder
 import uni.model.model.accuracy.Dfloat
+import uni.model.model.accuracy.LutPerTensor
+import uni.model.model.accuracy.MinMaxOpenEnded
+import uni.model.model.accuracy.QtypePerAxis
 import uni.model.model.uni.layer.UniLayerAbs
 import uni.model.model.uni.layer.UniLayerConst
 import uni.model.model.uni.layer.shapeOf
 import uni.model.validation.ErrorCodes
+import uni.model.validation.ReportForValidationViolation
 import uni.model.validation.UniModelException
 import uni.model.validation.ValidationCfg
 import uni.model.validation.fullValidation
@@ -57,5 +61,25 @@ class UniModelGeneratorTest {
         val lenient = invalidModel(ValidationCfg(true, fullValidation, throwErrorsAsException = false))
         lenient.build()
         assertEquals(2, lenient.errorBuilder.getErrors().size)
+    }
+
+    @Test
+    fun `layer validation reports outDtypes out of range, qtypes unlike their shapes and a full lut without zero`() {
+        val model = UniModelGenerator.generateModel(ValidationCfg(true, fullValidation, throwErrorsAsException = false))
+        UniModelGenerator.generateGraphInModel(model, "a", "g", 0)
+        val mm = MinMaxOpenEnded(-1f, 1f)
+        val c = UniLayerConst.createFromFloatData("c", listOf(0f), Dfloat(32), listOf(shapeOf(1)))
+        val layers = listOf(
+            c,
+            UniLayerAbs("twoOut", outDtypes = listOf(Dfloat(32), Dfloat(32))),
+            UniLayerAbs("perAxis", listOf(shapeOf(3)), listOf(QtypePerAxis(8, 0, listOf(mm, mm)))),
+            UniLayerAbs("lut", outDtypes = listOf(LutPerTensor(8, listOf(-1f, 1f), 1, mm))),
+        )
+        layers.forEach { UniModelGenerator.addLayerToGraphInModel(model, "g", it) }
+        layers.drop(1).forEach { UniModelGenerator.addEdge(model, "g", c, it, 0, 0) }
+        model.build()
+        assertEquals(
+            listOf("twoOut" to ReportForValidationViolation.OQIEOS, "perAxis" to ReportForValidationViolation.QTMMS, "lut" to ReportForValidationViolation.ZIL),
+            model.errorBuilder.getErrors().map { it.cause to it.violation })
     }
 }

@@ -69,7 +69,7 @@ class LayerBuilder<L : UniLayer>(var from: L) {
         prop.set(this, to)
         if (prop === theAttrs) {
             attrsMap.clear()
-            attrsMap.putAll(to as MutableMap<String, Any>)
+            attrsMap.putAll(to as Map<String, Any>)
         }
         return this
     }

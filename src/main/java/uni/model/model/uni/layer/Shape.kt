@@ -10,7 +10,7 @@ sealed class Shape(
     val isScalar by lazy { this.elements.all { it == 1 } }
 
     companion object {
-        val empty = EmptyShape
+        val empty: Shape get() = EmptyShape
 
         fun createShape(elements: ArrayList<Int>, negDimAllowed: Boolean): Shape {
             if (elements.isEmpty()) {

@@ -16,7 +16,7 @@ object KhanAlgorithm {
             order.add(node)
             for (next in graph.successors(node).sorted()) {
                 inDegree[next] = inDegree.getValue(next) - 1
-                if (inDegree[next] == 0) queue.addLast(next)
+                if (inDegree[next] == 0 && next !in start) queue.addLast(next)
             }
         }
         return order

@@ -3,6 +3,7 @@ package uni.model
 import java.io.File
 import kotlin.io.path.createTempDirectory
 import kotlin.test.Test
+import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertFailsWith
@@ -104,6 +105,16 @@ class ConverterTest {
         val wildcard = assertIs<UniLayerWildcard>(load().uniGraphs[0].layerNode.first { it.name == "scale" })
         assertEquals("Scale", wildcard.specialOp)
         assertEquals(mapOf<String, Any>("factor" to 3), wildcard.extendedAttr)
+    }
+
+    @Test
+    fun `bytes that are not text travel unchanged`() {
+        val bytes = byteArrayOf(-1, 0, -128, 0x41)
+        val model = UniModelGenerator.generateModel(ValidationCfg(false, noValidation), mapOf())
+        UniModelGenerator.generateGraphInModel(model, "main", "g", 0)
+        UniModelGenerator.addLayerToGraphInModel(model, "g", UniLayerBroadcast("b", shapeOf(1), extendedAttr = mapOf("blob" to bytes)))
+        save(model.build(), validate = false)
+        assertContentEquals(bytes, load().uniGraphs[0].layerNode.single().extendedAttr["blob"] as ByteArray)
     }
 
     @Test

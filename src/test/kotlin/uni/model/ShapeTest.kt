@@ -4,7 +4,11 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertSame
+import uni.model.model.accuracy.Dfloat
 import uni.model.model.uni.layer.EmptyShape
+import uni.model.model.uni.layer.Shape
+import uni.model.model.uni.layer.TensorDesc
+import uni.model.model.uni.layer.UniLayer
 import uni.model.model.uni.layer.shapeOf
 
 class ShapeTest {
@@ -30,5 +34,14 @@ class ShapeTest {
         assertSame(EmptyShape, shapeOf(listOf()))
         assertFailsWith<IllegalArgumentException> { shapeOf(2, -1) }
         assertEquals(listOf(2, -1), shapeOf(listOf(2, -1), negDimAllowed = true).elements)
+    }
+
+    @Test
+    fun `a layer's single output shape is paired with its dtype`() {
+        val layer = object : UniLayer("l", outDtypes = listOf(Dfloat(32)), extendedAttr = mapOf()) {
+            override val op = "Test"
+            override fun calcOutShapes(shapes: List<Shape>) = Result.success(shapes)
+        }
+        assertEquals(listOf(TensorDesc(shapeOf(2), Dfloat(32))), layer.outTensorDescs(listOf(shapeOf(2))).getOrThrow())
     }
 }

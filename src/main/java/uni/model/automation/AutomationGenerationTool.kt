@@ -11,7 +11,7 @@ abstract class AutomationGenerationTool {
      */
     fun generateOutputDirectory(destination: File) {
         if (!destination.exists()) {
-            destination.mkdir()
+            destination.mkdirs()
         }
         if (!destination.isDirectory) {
             throw Exception("Given path: ${destination.absolutePath} is not a legal directory")

@@ -163,7 +163,7 @@ fun NameAttrList.extractObject(): Any{
         "SerializationInfo" -> SerializationInfo(attr["axis"]!!.toIList(), attr["simdAxis"]!!.toInt())
         "Layout" -> Layout(attr["semantics"]!!.toList() as List<Semantic>)
         "PlaceholderDtype" -> PlaceholderDtype.valueOf(attr["name"]!!.toStringO())
-        "ByteArray" -> attr["byteArray"]!!.toStringO().toByteArray(Charsets.UTF_8)
+        "ByteArray" -> attr["byteArray"]!!.s.toByteArray()
         "bytearray" -> attr["data"]!!.toListOfBytes()
         "Semantic" -> Semantic.valueOf(attr["name"]!!.toStringO())
         "Pair" -> Pair(attr["first"]!!.toKeyTypeValue("Pair").value, attr["second"]!!.toKeyTypeValue("Pair").value)

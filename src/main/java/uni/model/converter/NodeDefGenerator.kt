@@ -2,7 +2,6 @@ package uni.model.converter
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.Descriptors
-import java.nio.charset.Charset
 import org.tensorflow.framework.AttrValue
 import org.tensorflow.framework.NameAttrList
 import uni.model.model.UniGraph
@@ -275,7 +274,7 @@ object NodeDefGenerator {
             )
             content is EmptyShape -> emptyMap()
             content is ByteArray -> mapOf(
-                "byteArray" to getContentInCorrectType(String(content, Charset.defaultCharset()))
+                "byteArray" to AttrValue.newBuilder().setS(ByteString.copyFrom(content)).build()
             )
             content is IntRange -> mapOf(
                 "from" to getContentInCorrectType(content.first),

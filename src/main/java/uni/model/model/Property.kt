@@ -9,7 +9,7 @@ abstract class Property<T, L:UniLayer>(val name: String) {
      */
     fun of(layer: L): T {
         val o = this.valueFrom(layer)
-        if (o == null) throw IllegalStateException("$name is not an attribute of ${layer.op} in node {$layer.name}")
+        if (o == null) throw IllegalStateException("$name is not an attribute of ${layer.op} in node ${layer.name}")
         return o
     }
     abstract fun valueFrom(layer: L): T?

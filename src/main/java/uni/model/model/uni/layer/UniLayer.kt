@@ -80,8 +80,8 @@ constructor(
         val outShapes = calcOutShapes(shapes).getOrNull()
         return if (outShapes == null) {
             Result.failure(ValidationIssue("shapes list is null", name))
-        } else if (outShapes.size <= 1) {
-            Result.failure(ValidationIssue("shapes list should be 2 or more elements", name))
+        } else if (outShapes.size !in validOutputRange) {
+            Result.failure(ValidationIssue("shapes list size should be in $validOutputRange", name))
         } else {
             if (outShapes.size != outDtypes.size) {
                 Result.failure(

@@ -2,7 +2,6 @@ package uni.model.converter
 
 import com.google.protobuf.ByteString
 import kotlin.math.ceil
-import kotlin.reflect.KProperty1
 import kotlin.reflect.full.memberProperties
 import org.tensorflow.framework.AttrValue
 import org.tensorflow.framework.NameAttrList
@@ -211,22 +210,22 @@ fun NodeDef.extractAttr(): List<KeyTypeValue>{
         true ->{
             when(ConstCompressorHolder.hasConstToRead()){
                 true -> return attr.map { entry ->
-                    when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrClosure1x1x1 as KProperty1<*, *>).getter}?.name){
+                    when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::fixedPointRepr.getter}?.name){
                         true -> KeyTypeValue(entry.key, Types.ListRep, ConstCompressorHolder.readConstFixedPointReprData(
-                            attr[UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrFieldNameClosure1x1x1 as KProperty1<*, *>).getter}?.name]!!.extractObject() as IntRange,
-                            (attr[UniLayerConst::class.memberProperties.find{it.getter == (AttrValueGeneratorExtractAttrDtypeNameClosure1x1x1 as KProperty1<*, *>).getter}?.name]!!.extractObject() as Dtype
+                            attr[UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::fixedPointRepr.getter}?.name]!!.extractObject() as IntRange,
+                            (attr[UniLayerConst::class.memberProperties.find{it.getter == UniLayerConst::dtype.getter}?.name]!!.extractObject() as Dtype
                         ).valueNBits))
-                        false -> when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrClosure1x2x1 as KProperty1<*, *>).getter}?.name){
-                            true -> KeyTypeValue(entry.key, Types.ListRep, ConstCompressorHolder.readConstFloatData(attr[UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrFieldNameClosure1x2x1 as KProperty1<*, *>).getter}?.name]!!.extractObject() as IntRange))
+                        false -> when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::floatData.getter}?.name){
+                            true -> KeyTypeValue(entry.key, Types.ListRep, ConstCompressorHolder.readConstFloatData(attr[UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::floatData.getter}?.name]!!.extractObject() as IntRange))
                             false -> entry.value.toKeyTypeValue(entry.key)
                         }
                     }
                 }
                 false -> return attr.map { entry ->
-                    when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrClosure2x1x1 as KProperty1<*, *>).getter}?.name){
+                    when(entry.key == UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::fixedPointRepr.getter}?.name){
                         true -> KeyTypeValue(
                             entry.key, Types.ListRep, (entry.value.toDecompressedIntList(
-                                (attr[UniLayerConst::class.memberProperties.find{ it.getter == (AttrValueGeneratorExtractAttrDtypeNameClosure2x1x1 as KProperty1<*, *>).getter}?.name]!!.extractObject() as Dtype
+                                (attr[UniLayerConst::class.memberProperties.find{ it.getter == UniLayerConst::dtype.getter}?.name]!!.extractObject() as Dtype
                                         ).valueNBits)))
                         false -> entry.value.toKeyTypeValue(entry.key)
                     }

@@ -22,7 +22,6 @@ class QtypePerElement(
         if (!super.equals(other)) return false
         if (other !is QtypePerElement) return false
         if (this.minMaxes != other.minMaxes) return false
-        if (this.minMaxes != other.minMaxes) return false
         return true
     }
 
@@ -41,7 +40,7 @@ class QtypePerElement(
         val transformedValues = FloatArray(values.size)
         for (i in values.indices) {
             val stepSize = (this.minMaxes[i].max - this.minMaxes[i].min) / (1 shl this.valueNBits)
-            val afterDescaling = values[i].toDouble().toFloat() / this.scale.toFloat()
+            val afterDescaling = values[i].toFloat() / this.scale.toFloat()
             val afterRescaling = (this.minMaxes[i].max - this.minMaxes[i].min - stepSize) * afterDescaling + this.minMaxes[i].min
             transformedValues[i] = afterRescaling
         }
@@ -62,7 +61,7 @@ class QtypePerElement(
 
         val threshold = FloatArray(floatRepr.size)
         for (i in this.minMaxes.indices) {
-            threshold[i] = 0.1f * (this.minMaxes[i].max - this.minMaxes[i].min) / (1 shl this.valueNBits) + 0.0005f
+            threshold[i] = 0.1f * (this.minMaxes[i].max - this.minMaxes[i].min) / (1 shl this.valueNBits) + eps
         }
         val mask = Array(threshold.size) { i -> (difference[i] > threshold[i]) }.toList()
 

@@ -29,7 +29,7 @@ open class UniLayerConcat @JvmOverloads constructor(
 
     companion object : UniLayerProperties() {
 
-        override val validInputRange: IntRange = IntRange(1, 16384)
+        override val validInputRange: IntRange = IntRange(1, maxInt)
 
         override val outputNames: List<String> = listOf("")
     }

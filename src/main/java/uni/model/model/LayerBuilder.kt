@@ -1,6 +1,5 @@
 package uni.model.model
 
-import kotlin.jvm.java
 import kotlin.reflect.KClass
 import kotlin.reflect.KParameter
 import kotlin.reflect.KProperty1
@@ -21,7 +20,7 @@ class LayerBuilder<L : UniLayer>(var from: L) {
     private val constructorParams: Map<String, Pair<KProperty1<out L, *>, Any?>> = from::class.memberProperties
         .filter { it.visibility === KVisibility.PUBLIC }
         .map { it to it.call(from) }
-        .filter { andThat -> andThat.second != null }
+        .filter { propertyAndValue -> propertyAndValue.second != null }
         .associateBy { it.first.name }
 
     private val fieldsMap = primaryConstructor.parameters

@@ -38,10 +38,10 @@ class QtypePerAxis(
         }
 
         val prodOfShapeElAfterAxis = shape.elements.drop(dim + 1).fold(1) { a, b -> a * b }
-        val mod2 = shape.elements[dim]
+        val modByAxis = shape.elements[dim]
 
         val transformedValues = UIntArray(values.size) {
-            val usedQuantizer = (it / prodOfShapeElAfterAxis) % mod2
+            val usedQuantizer = (it / prodOfShapeElAfterAxis) % modByAxis
             minMaxValuesToFixedPointReprConverters[usedQuantizer](values[it])
         }
         return transformedValues
@@ -55,16 +55,16 @@ class QtypePerAxis(
         { mm ->
             { index: UInt ->
                 val stepSize = (mm.max - mm.min) / (1 shl this.valueNBits)
-                val afterDescaling = index.toDouble().toFloat() / this.scale.toFloat()
+                val afterDescaling = index.toFloat() / this.scale.toFloat()
                 val afterRescaling = (mm.max - mm.min - stepSize) * afterDescaling + mm.min
                 afterRescaling
             }
         }
         val prodOfShapeElAfterAxis = shape.elements.drop(dim + 1).fold(1) { a, b -> a * b }
-        val mod2 = shape.elements[dim]
+        val modByAxis = shape.elements[dim]
 
         val transformedValues = FloatArray(values.size) {
-            val usedQuantizer = (it / prodOfShapeElAfterAxis) % mod2
+            val usedQuantizer = (it / prodOfShapeElAfterAxis) % modByAxis
             minMaxValuesToFloatConverters[usedQuantizer](values[it])
         }
 

@@ -2,7 +2,6 @@ package uni.model.model
 
 import com.google.common.graph.GraphBuilder
 import com.google.common.graph.MutableGraph
-import kotlin.collections.sortedWith
 import uni.model.model.uni.layer.UniLayer
 import uni.model.model.uni.layer.UniLayerSources
 import uni.model.utils.KhanAlgorithm

@@ -1,7 +1,6 @@
 package uni.model.model.accuracy
 
 import java.util.Objects
-import kotlin.ExperimentalUnsignedTypes
 import kotlin.math.abs
 import uni.model.model.uni.layer.Shape
 
